@@ -1,0 +1,20 @@
+package app.contract;
+
+import android.content.Intent;
+import app.base.BasePresenter;
+import app.base.BaseView;
+
+public interface ActivityResultContract {
+    /**
+     * This view adds nothing beyond BaseView.
+     */
+    interface View2 extends BaseView {
+    }
+
+    interface Presenter extends BasePresenter<ActivityResultContract.View2> {
+        /**
+         * The view forwards activity results here unchanged.
+         */
+        void onActivityResult(final int requestCode, final int resultCode, final Intent data);
+    }
+}
