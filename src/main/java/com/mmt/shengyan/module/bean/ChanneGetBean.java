@@ -1,0 +1,4 @@
+package com.mmt.shengyan.module.bean;
+
+public class ChanneGetBean {
+}

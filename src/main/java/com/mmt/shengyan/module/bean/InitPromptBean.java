@@ -1,0 +1,6 @@
+package com.mmt.shengyan.module.bean;
+
+public class InitPromptBean {
+    public static class HomePopUpConfigBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.mmt.shengyan.module.db;
+
+public class UserBean {
+}

@@ -1,0 +1,4 @@
+package com.mmt.shengyan.module.http.exception;
+
+public class ApiException extends Exception {
+}

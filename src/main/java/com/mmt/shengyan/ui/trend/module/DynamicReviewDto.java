@@ -1,0 +1,4 @@
+package com.mmt.shengyan.ui.trend.module;
+
+public class DynamicReviewDto {
+}
