@@ -8,10 +8,10 @@ public interface ActivityResultContract {
     /**
      * This view adds nothing beyond BaseView.
      */
-    interface View2 extends BaseView {
+    interface View extends BaseView {
     }
 
-    interface Presenter extends BasePresenter<ActivityResultContract.View2> {
+    interface Presenter extends BasePresenter<ActivityResultContract.View> {
         /**
          * The view forwards activity results here unchanged.
          */

@@ -7,14 +7,14 @@ import com.mmt.shengyan.module.bean.CustomerInfoBean;
 import java.util.List;
 
 public interface CustomerListContract {
-    interface Presenter extends BasePresenter<CustomerListContract.View2> {
+    interface Presenter extends BasePresenter<CustomerListContract.View> {
         /**
          * All three filters are Strings, so passing them in the wrong order still compiles.
          */
         void requestCustomerList(String model, String userType, String searchText);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showCustomerList(final List<CustomerInfoBean> customerList);
 
         /**

@@ -9,13 +9,13 @@ import com.mmt.shengyan.module.bean.HttpResponse;
  * Contract for the home screen.
  */
 public interface HomeContract {
-    interface Presenter extends BasePresenter<HomeContract.View2> {
+    interface Presenter extends BasePresenter<HomeContract.View> {
         void requestHomeList();
 
         void refreshHome();
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showHomeList(HomeListBean homeListBean);
 
         /**

@@ -8,13 +8,13 @@ public interface HomeListContract {
     /**
      * The view has separate callbacks for a first load, further items and no items.
      */
-    interface Presenter extends BasePresenter<HomeListContract.View2> {
+    interface Presenter extends BasePresenter<HomeListContract.View> {
         void refreshList();
 
         void loadMoreList();
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showListEmpty();
 
         void showMoreItems(HomeListBean homeListBean);

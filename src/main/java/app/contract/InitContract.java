@@ -11,7 +11,7 @@ import com.mmt.shengyan.module.bean.UpdateBean;
  * Contract for startup: init data, prompts, teen status and update checks.
  */
 public interface InitContract {
-    interface Presenter extends BasePresenter<InitContract.View2> {
+    interface Presenter extends BasePresenter<InitContract.View> {
         void requestInit();
 
         void requestInitPrompt();
@@ -25,7 +25,7 @@ public interface InitContract {
         void checkUpdate(b.x.b.b_2 owner, boolean auto);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showInit(InitBean initBean);
 
         void showDialog(String title, String content, String confirmButton);

@@ -10,11 +10,11 @@ import com.mmt.shengyan.module.bean.TapeChatBean;
 import com.mmt.shengyan.module.bean.VideoInitBean;
 
 /**
- * Contract for the live-room screen. The presenter pushes results into View2, and the view starts
+ * Contract for the live-room screen. The presenter pushes results into View, and the view starts
  * work through Presenter.
  */
 public interface LiveRoomContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showVideoInit(VideoInitBean videoInit);
 
         void showChannelKey(ChannelKeyBean channelKey);
@@ -40,7 +40,7 @@ public interface LiveRoomContract {
         void showGiftReceived(GiftBean beginSend, GiftChatBean giftChatBean);
 
         /**
-         * This is the only View2 method that returns a value. It reads view state rather than
+         * This is the only View method that returns a value. It reads view state rather than
          * delivering a result.
          */
         boolean isRoomActive();
@@ -52,7 +52,7 @@ public interface LiveRoomContract {
         void onStartLive();
     }
 
-    interface Presenter extends BasePresenter<LiveRoomContract.View2> {
+    interface Presenter extends BasePresenter<LiveRoomContract.View> {
         void requestRoomInfo();
 
         void startLive();

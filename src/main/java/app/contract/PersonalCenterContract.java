@@ -17,7 +17,7 @@ import java.util.List;
  * Contract for the personal center screen.
  */
 public interface PersonalCenterContract {
-    interface Presenter extends BasePresenter<PersonalCenterContract.View2> {
+    interface Presenter extends BasePresenter<PersonalCenterContract.View> {
         /**
          * isLocal is passed as a String, not a boolean. requestVisitCount takes it the same way.
          */
@@ -28,7 +28,7 @@ public interface PersonalCenterContract {
         void requestVisitCount(String isLocal);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showCustomerCenter(CustomerCenterBean customCenter);
 
         /**

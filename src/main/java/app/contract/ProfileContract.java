@@ -13,7 +13,7 @@ import com.mmt.shengyan.ui.base.BaseActivity;
  * Contract for the profile screen and its presenter.
  */
 public interface ProfileContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showUserInfo(String image, String nickName, String signature, String sex);
 
         void onFollowSuccess();
@@ -51,7 +51,7 @@ public interface ProfileContract {
         void onLoadFinish();
     }
 
-    interface Presenter extends BasePresenter<ProfileContract.View2> {
+    interface Presenter extends BasePresenter<ProfileContract.View> {
         void requestData(b.x.b.b_2 owner, String customId);
 
         /**

@@ -14,7 +14,7 @@ import com.mmt.shengyan.module.bean.VideoInitBean;
  * starting, muting and leaving.
  */
 public interface RoomContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showRoomKey(ChannelKeyBean channelKeyBean);
 
         void showRoomError(int code, String message);
@@ -24,7 +24,7 @@ public interface RoomContract {
         void showRoomMessage(int code, String message);
 
         /**
-         * This is the only View2 method that returns a value.
+         * This is the only View method that returns a value.
          */
         boolean isRoomLive();
 
@@ -47,7 +47,7 @@ public interface RoomContract {
         void showRoomTape(boolean sucess, String message, TapeChatBean tapeChatBean);
     }
 
-    interface Presenter extends BasePresenter<RoomContract.View2> {
+    interface Presenter extends BasePresenter<RoomContract.View> {
         void queryRoomState(String channelId);
 
         /**

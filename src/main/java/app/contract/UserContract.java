@@ -5,7 +5,7 @@ import app.base.BaseView;
 import com.mmt.shengyan.module.db.UserBean;
 
 public interface UserContract {
-    interface Presenter extends BasePresenter<UserContract.View2> {
+    interface Presenter extends BasePresenter<UserContract.View> {
         void requestUser();
 
         /**
@@ -16,7 +16,7 @@ public interface UserContract {
         void logout();
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showLoginDialog();
 
         void onLoginSuccess();
