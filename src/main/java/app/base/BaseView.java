@@ -6,5 +6,5 @@ package app.base;
 public interface BaseView {
     void showToast(final String message);
 
-    void setLoading(boolean b);
+    void setLoading(boolean loading);
 }

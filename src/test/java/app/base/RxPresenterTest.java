@@ -26,7 +26,7 @@ public class RxPresenterTest {
             }
 
             @Override
-            public void setLoading(boolean b) {
+            public void setLoading(boolean loading) {
             }
         };
         RxPresenter<BaseView> presenter = new RxPresenter<>();

@@ -41,8 +41,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends SkinActivity
     }
 
     @Override
-    public void setLoading(boolean b) {
-        if (b) {
+    public void setLoading(boolean loading) {
+        if (loading) {
             mLoadingDialog.show();
         } else {
             mLoadingDialog.dismiss();
