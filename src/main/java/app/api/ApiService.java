@@ -172,7 +172,7 @@ public interface ApiService {
     //    获取同城主播列表
     @GET("homePage/getHome/v2/sameCity")
     Flowable<HttpResponse<HomeListBean>> getSameCityHome(@Query("startAge") int startAge
-            , @Query("endAge") int endAgeString
+            , @Query("endAge") int endAge
             , @Query("startVideoCollectFees") int startVideoCollectFees
             , @Query("endVideoCollectFees") int endVideoCollectFees, @Query("cityName") String cityName
             , @Query("provinceName") String provinceName
@@ -221,7 +221,7 @@ public interface ApiService {
 
     //    app消息拉取
     @GET("app/v2/getCallRecords")
-    Flowable<HttpResponse<MessageLogBean>> getCallRecords(@Query("beginId") String page);
+    Flowable<HttpResponse<MessageLogBean>> getCallRecords(@Query("beginId") String beginId);
 
     //隐私设置
     @POST("customer/privateInfo")
@@ -380,7 +380,7 @@ public interface ApiService {
     Flowable<HttpResponse<Object>> requestFaceVerify(@Body FaceCertGetTokenBean faceCertGetTokenBean);
 
     @POST("realVerified/v2/getCertifyId")
-    Flowable<HttpResponse<FaceCertGetTokenBean>> getCertifyId(@Body AliVerityPostBean faceCertGetTokenBean);
+    Flowable<HttpResponse<FaceCertGetTokenBean>> getCertifyId(@Body AliVerityPostBean aliVerityPostBean);
 
 
     @GET("realVerified/home")
@@ -419,7 +419,7 @@ public interface ApiService {
     Flowable<HttpResponse<Object>> deleteGroupIm(@Field("id") String id);
 
     @POST("contentSecurity/text/im")
-    Flowable<HttpResponse<CheckImResult>> checkImText(@Body CheckImReq groupName);
+    Flowable<HttpResponse<CheckImResult>> checkImText(@Body CheckImReq checkImReq);
 
     @GET("groupIm/home")
     Flowable<HttpResponse<GroupImTips>> getGroupImHome();
@@ -501,13 +501,13 @@ public interface ApiService {
     Flowable<HttpResponse<AdHomeBean>> getCircleFriendsPage(@Query("tagId") int tagId, @Query("beginId") long beginId, @Query("pageSize") int pageSize);
 
     @GET("video/v2/sendGift")
-    Flowable<HttpResponse<GiftChatBean>> sendVideoGift(@Query("gainCustomerId") String askNum
-            , @Query("giftId") String answerNum);
+    Flowable<HttpResponse<GiftChatBean>> sendVideoGift(@Query("gainCustomerId") String gainCustomerId
+            , @Query("giftId") String giftId);
 
 
     @GET("video/v2/sendTapechat")
-    Flowable<HttpResponse<TapeChatBean>> sendTapeChat(@Query("receiveCustomerId") String askNum
-            , @Query("msgBody") String answerNum);
+    Flowable<HttpResponse<TapeChatBean>> sendTapeChat(@Query("receiveCustomerId") String receiveCustomerId
+            , @Query("msgBody") String msgBody);
 
     @GET("video/init")
     Flowable<HttpResponse<VideoInitBean>> initVideoSession(@Query("sessionNo") String sessionNo);
@@ -518,7 +518,7 @@ public interface ApiService {
 
     // 视频的文本消息翻译
     @GET("video/translation")
-    Flowable<HttpResponse<TransMsgBean>> translateVideoMessage(@Query("content") String sessionNo);
+    Flowable<HttpResponse<TransMsgBean>> translateVideoMessage(@Query("content") String content);
 
     // 视频的图片鉴定
     @GET("video/checkByGreenweb")
@@ -611,7 +611,7 @@ public interface ApiService {
     Flowable<HttpResponse<Object>> reviewGroupImContent(@Field("contentText") String contentText);
 
     @GET("customer/v2/customerSetting")
-    Flowable<HttpResponse<Object>> updateCustomerSetting(@Query("customerId") String customerId, @Query("onoff") String sessionNo, @Query("type") String disCardYn);
+    Flowable<HttpResponse<Object>> updateCustomerSetting(@Query("customerId") String customerId, @Query("onoff") String onoff, @Query("type") String type);
 
     @GET("chat/chatViewInfo")
     Flowable<HttpResponse<ChatDynamicBean>> getChatViewInfo(@Query("customerId") String customerId);
@@ -635,9 +635,9 @@ public interface ApiService {
     Flowable<HttpResponse<MainRankBannerBean>> getRankingBanners();
 
     @GET("customer/v2/bandMobileOrRegister")
-    Flowable<HttpResponse<LoginBean>> bindMobileOrRegister(@Query("unionId") String customerId, @Query("nickName") String type, @Query("channelType") int avatarUrl
-            , @Query("accessToken") String password, @Query("reviewCode") int code, @Query("bandMobile") String mobile, @Query("password") String type3, @Query("verificationCode") String avatarUrl3
-            , @Query("deviceModel") String mobileId);
+    Flowable<HttpResponse<LoginBean>> bindMobileOrRegister(@Query("unionId") String unionId, @Query("nickName") String nickName, @Query("channelType") int channelType
+            , @Query("accessToken") String accessToken, @Query("reviewCode") int reviewCode, @Query("bandMobile") String mobile, @Query("password") String password, @Query("verificationCode") String verificationCode
+            , @Query("deviceModel") String deviceModel);
 
 
     @GET("customer/load/initCustomerInfo")
@@ -659,7 +659,7 @@ public interface ApiService {
     Flowable<HttpResponse<ReceiveGiftBean>> getReceivedGiftList(@Query("customerId") String customerId);
 
     @GET("customer/sendGift/list")
-    Flowable<HttpResponse<ReceiveGiftBean>> getSentGiftList(@Query("customerId") String appId);
+    Flowable<HttpResponse<ReceiveGiftBean>> getSentGiftList(@Query("customerId") String customerId);
 
     /**
      * 视频聊天礼物
@@ -668,8 +668,8 @@ public interface ApiService {
     Flowable<HttpResponse<List<GiftBean>>> getGifts();
 
     @GET("customer/loginAndRegister/otherChannel")
-    Flowable<HttpResponse<LoginBean>> loginByOtherChannel(@Query("unionId") String customerId, @Query("channelType") int type, @Query("accessToken") String avatarUrl
-            , @Query("reviewCode") int password, @Query("nickName") String code, @Query("deviceModel") String mobile);
+    Flowable<HttpResponse<LoginBean>> loginByOtherChannel(@Query("unionId") String unionId, @Query("channelType") int channelType, @Query("accessToken") String accessToken
+            , @Query("reviewCode") int reviewCode, @Query("nickName") String nickName, @Query("deviceModel") String deviceModel);
 
     /**
      * 现金
@@ -687,7 +687,7 @@ public interface ApiService {
 
 
     @GET("wallet/setCapitalAccount")
-    Flowable<HttpResponse<Object>> setCapitalAccount(@Query("bankCode") String bankCode, @Query("accountName") String walletBillType, @Query("accountNo") String idCard);
+    Flowable<HttpResponse<Object>> setCapitalAccount(@Query("bankCode") String bankCode, @Query("accountName") String accountName, @Query("accountNo") String accountNo);
 
 
     @FormUrlEncoded
@@ -696,14 +696,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("wallet/v2/withdraw")
-    Flowable<HttpResponse<CashSuccessResponse>> withdrawCashToBank(@Field("bankCode") String bankCode, @Field("price") double bankCodeStr);
+    Flowable<HttpResponse<CashSuccessResponse>> withdrawCashToBank(@Field("bankCode") String bankCode, @Field("price") double price);
 
     @FormUrlEncoded
     @POST("customer/settingRechargeNotice")
     Flowable<HttpResponse<Object>> setRechargeNoticeStatus(@Field("privateStatus") int status);
 
     @GET("app/updateVideoFees")
-    Flowable<HttpResponse<VideoFeeBean>> updateVideoFees(@Query("price") String websiteType);
+    Flowable<HttpResponse<VideoFeeBean>> updateVideoFees(@Query("price") String price);
 
     @GET("app/setTop")
     Flowable<HttpResponse<Object>> setTopCustomer(@Query("customerId") String customerId);
@@ -718,7 +718,7 @@ public interface ApiService {
     Flowable<HttpResponse<RandomBean>> getRandomHeadKey();
 
     @GET("customer/getBeLoveList")
-    Flowable<HttpResponse<ConfessionList>> getBeLovedList(@Query("customerId") int customerId, @Query("pageNum") int currenNum
+    Flowable<HttpResponse<ConfessionList>> getBeLovedList(@Query("customerId") int customerId, @Query("pageNum") int pageNum
             , @Query("enterTheMouth") int enterTheMouth, @Query("pageSize") int pageSize);
 
     @GET("netEase/getToken")
@@ -737,7 +737,7 @@ public interface ApiService {
     Flowable<HttpResponse<VisitedBean>> getVisitorList(@Query("customerId") String customerId, @Query("beginId") int beginId, @Query("pageSize") int pageSize);
 
     @GET("customer/getBeWatchList")
-    Flowable<HttpResponse<WatchListBean>> getBeWatchedList(@Query("customerId") String customerId, @Query("page") int currenNum
+    Flowable<HttpResponse<WatchListBean>> getBeWatchedList(@Query("customerId") String customerId, @Query("page") int page
             , @Query("enterTheMouth") int enterTheMouth, @Query("size") int size);
 
     @GET("app/getMyInvitedList")
@@ -784,7 +784,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vip/avatar/pendant/setting")
-    Flowable<HttpResponse<Object>> setAvatarPendant(@Field("avatarPendantId") String ownerId);
+    Flowable<HttpResponse<Object>> setAvatarPendant(@Field("avatarPendantId") String avatarPendantId);
 
     @GET("vip/avatar/pendant/list")
     Flowable<HttpResponse<PendantListBean>> getAvatarPendants();
@@ -890,7 +890,7 @@ public interface ApiService {
 
     // 获取关键词热点列表
     @GET("dynamic/hot/keyword/list")
-    Flowable<HttpResponse<HotDynamicList>> getHotKeyWordList(@Query("keyWordId") int topicId);
+    Flowable<HttpResponse<HotDynamicList>> getHotKeyWordList(@Query("keyWordId") int keyWordId);
 
     //根据话题列表获取动态列表
     @GET("dynamic/hot/topic/list")
@@ -898,15 +898,15 @@ public interface ApiService {
 
     //获取关键词对应的动态
     @GET("dynamic/keyword/list/all")
-    Flowable<HttpResponse<TrendListData>> getDynamicsByKeyWord(@Query("beginId") int beginId, @Query("keyWordId") int topicId, @Query("pageSize") int pageSize);
+    Flowable<HttpResponse<TrendListData>> getDynamicsByKeyWord(@Query("beginId") int beginId, @Query("keyWordId") int keyWordId, @Query("pageSize") int pageSize);
 
     //    获取动态详情页网络请求
     @GET("dynamic/v3/detail")
-    Flowable<HttpResponse<TrendDetailData>> getDynamicDetail(@Query("dynamicId") int topicId);
+    Flowable<HttpResponse<TrendDetailData>> getDynamicDetail(@Query("dynamicId") int dynamicId);
 
     //获取动态消息列表
     @GET("dynamic/news/list")
-    Flowable<HttpResponse<DynamicNewsListBean>> getDynamicNewsList(@Query("beginId") int page, @Query("pageSize") int pageSize);
+    Flowable<HttpResponse<DynamicNewsListBean>> getDynamicNewsList(@Query("beginId") int beginId, @Query("pageSize") int pageSize);
 
     //    获取最新的动态消息list
     @GET("dynamic/news/number")
@@ -914,10 +914,10 @@ public interface ApiService {
 
     //    获取分享信息
     @GET("dynamic/share")
-    Flowable<HttpResponse<DynamicShareBean>> getDynamicShareInfo(@Query("dynamicId") int page);
+    Flowable<HttpResponse<DynamicShareBean>> getDynamicShareInfo(@Query("dynamicId") int dynamicId);
 
     @GET("dynamic/share/success")
-    Flowable<HttpResponse<DynamicShareSuccess>> reportDynamicShareSuccess(@Query("dynamicId") int page);
+    Flowable<HttpResponse<DynamicShareSuccess>> reportDynamicShareSuccess(@Query("dynamicId") int dynamicId);
 
     //    获取线报动态
     @GET("dynamic/notice/borad")
@@ -928,16 +928,16 @@ public interface ApiService {
     Flowable<HttpResponse<NoticeGift>> getDynamicGiftNotice();
 
     @POST("dynamic/v2/gift/save")
-    Flowable<HttpResponse<Object>> saveDynamicGift(@Body DynamicGiftDto audioDto);
+    Flowable<HttpResponse<Object>> saveDynamicGift(@Body DynamicGiftDto dynamicGiftDto);
 
     //    查询动态是否可以被保存
     @GET("dynamic/saveable")
-    Flowable<HttpResponse<Object>> checkDynamicSaveable(@Query("dynamicType") int audioDto);
+    Flowable<HttpResponse<Object>> checkDynamicSaveable(@Query("dynamicType") int dynamicType);
 
     //    动态点赞
     @FormUrlEncoded
     @POST("dynamic/like")
-    Flowable<HttpResponse<TrendLikeResponse>> likeDynamic(@Field("dynamicId") long page);
+    Flowable<HttpResponse<TrendLikeResponse>> likeDynamic(@Field("dynamicId") long dynamicId);
 
     //    动态详情记录
     @GET("dynamic/pageview/add")
@@ -946,10 +946,10 @@ public interface ApiService {
     //    删除动态
     @FormUrlEncoded
     @POST("dynamic/delete")
-    Flowable<HttpResponse<Object>> deleteDynamic(@Field("dynamicId") long page);
+    Flowable<HttpResponse<Object>> deleteDynamic(@Field("dynamicId") long dynamicId);
 
     @POST("dynamic/v3/review/save")
-    Flowable<HttpResponse<Object>> saveDynamicReview(@Body DynamicReviewDto audioDto);
+    Flowable<HttpResponse<Object>> saveDynamicReview(@Body DynamicReviewDto dynamicReviewDto);
 
     //    获取动态的背景音乐
     @GET("dynamic/background")
@@ -968,16 +968,16 @@ public interface ApiService {
     Flowable<HttpResponse<MarkInfoList>> getRemarkList(@Query("page") int page, @Query("pageSize") int pageSize);
 
     @GET("remark/save")
-    Flowable<HttpResponse<MarkResult>> saveRemark(@Query("markCustomerId") String sn, @Query("remark") String remark);
+    Flowable<HttpResponse<MarkResult>> saveRemark(@Query("markCustomerId") String markCustomerId, @Query("remark") String remark);
 
     @GET("remark/remove")
-    Flowable<HttpResponse<Object>> removeRemark(@Query("markCustomerId") String sn);
+    Flowable<HttpResponse<Object>> removeRemark(@Query("markCustomerId") String markCustomerId);
 
     @GET("customer/clearCallRecords")
     Flowable<HttpResponse<Object>> clearCallRecords();
 
     @GET("customer/v2/deleteCallRecords")
-    Flowable<HttpResponse<Object>> deleteCallRecords(@Query("sessionNos") String sn);
+    Flowable<HttpResponse<Object>> deleteCallRecords(@Query("sessionNos") String sessionNos);
 
     @GET("app/updateDeviceId")
     Flowable<HttpResponse<Object>> updateDeviceId();
@@ -992,11 +992,11 @@ public interface ApiService {
     Flowable<HttpResponse<PrivateInfoBean>> getPrivateInfo();
 
     @GET("video/updateSession")
-    Flowable<HttpResponse<ChannelKeyBean>> updateVideoSession(@Query("askCustomerId") String askNum, @Query("answerCustomerId") String answerCustomerId
+    Flowable<HttpResponse<ChannelKeyBean>> updateVideoSession(@Query("askCustomerId") String askCustomerId, @Query("answerCustomerId") String answerCustomerId
             , @Query("sessionNo") String sessionNo, @Query("sessionToken") String sessionToken);
 
     @GET("video/complain")
-    Flowable<HttpResponse<Object>> complainVideoSession(@Query("askCustomerId") String askNum, @Query("answerCustomerId") String answerCustomerId, @Query("complain") String complain
+    Flowable<HttpResponse<Object>> complainVideoSession(@Query("askCustomerId") String askCustomerId, @Query("answerCustomerId") String answerCustomerId, @Query("complain") String complain
             , @Query("sessionNo") String sessionNo, @Query("sessionToken") String sessionToken);
 
 
@@ -1007,7 +1007,7 @@ public interface ApiService {
     Flowable<HttpResponse<HomePhoneBindBean>> getPhoneBindingRemind();
 
     @GET("customer/check/location")
-    Flowable<HttpResponse<Object>> checkLocationPermission(@Query("locationPower") boolean powerOpen, @Query("loginCity") String city, @Query("loginProvince") String provinceS);
+    Flowable<HttpResponse<Object>> checkLocationPermission(@Query("locationPower") boolean locationPower, @Query("loginCity") String loginCity, @Query("loginProvince") String loginProvince);
 
     @GET("juvenile/status")
     Flowable<HttpResponse<TeenStatusBean>> getTeenStatus();
@@ -1037,13 +1037,13 @@ public interface ApiService {
     Flowable<HttpResponse<Object>> turnOnTeenMode(@Query("password") String password);
 
     @GET("customer/sameCity/male")
-    Flowable<HttpResponse<SearchFriendBean>> getSameCityMales(@Query("currentCity") String city, @Query("pageNum") int currentPage, @Query("pageSize") int propagateProvince);
+    Flowable<HttpResponse<SearchFriendBean>> getSameCityMales(@Query("currentCity") String city, @Query("pageNum") int currentPage, @Query("pageSize") int pageSize);
 
     @GET("customer/searchFriendsByKeywords")
-    Flowable<HttpResponse<SearchFriendBean>> searchFriendsByKeywords(@Query("page") int currentPage, @Query("pageSize") int propagateProvince, @Query("keywords") String keywords);
+    Flowable<HttpResponse<SearchFriendBean>> searchFriendsByKeywords(@Query("page") int currentPage, @Query("pageSize") int pageSize, @Query("keywords") String keywords);
 
     @GET("customer/searchFriendsBySelect")
-    Flowable<HttpResponse<SearchFriendBean>> searchFriendsBySelection(@Query("page") int currentPage, @Query("pageSize") int propagateProvince, @Query("sex") int sex);
+    Flowable<HttpResponse<SearchFriendBean>> searchFriendsBySelection(@Query("page") int currentPage, @Query("pageSize") int pageSize, @Query("sex") int sex);
 
     @GET("customer/fans/top")
     Flowable<HttpResponse<Object>> getTopFans(@Query("customerId") String customerId);
@@ -1061,13 +1061,13 @@ public interface ApiService {
             , @Query("pageSize") String pageSize);
 
     @GET("dynamic/topic/detail")
-    Flowable<HttpResponse<TopicDetailBean>> getTopicDetail(@Query("id") int page);
+    Flowable<HttpResponse<TopicDetailBean>> getTopicDetail(@Query("id") int id);
 
     @POST("car/drive")
-    Flowable<HttpResponse<Object>> driveCar(@Body Map doReportBean);
+    Flowable<HttpResponse<Object>> driveCar(@Body Map params);
 
     @GET("grabCall/start")
-    Flowable<HttpResponse<Object>> startGrabCall(@Query("begCallNo") String page);
+    Flowable<HttpResponse<Object>> startGrabCall(@Query("begCallNo") String begCallNo);
 
     @GET("customer/findMyFollows")
     Flowable<HttpResponse<FollowListInfo>> getMyFollows(@Query("beginId") int beginId);
@@ -1089,14 +1089,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/customer/consumptionPrivateInfo")
-    Flowable<HttpResponse<SecrecySettingBean>> getConsumptionPrivateInfo(@Field("type") long userInfo);
+    Flowable<HttpResponse<SecrecySettingBean>> getConsumptionPrivateInfo(@Field("type") long type);
 
     //    注册
     @POST("customer/register")
-    Flowable<HttpResponse<LoginBean>> register(@Body RegisterRequest initCustomerInfoRequest);
+    Flowable<HttpResponse<LoginBean>> register(@Body RegisterRequest registerRequest);
 
     @GET("customer/follow/top")
-    Flowable<HttpResponse<Object>> getFollowTop(@Query("customerId") String userInfo);
+    Flowable<HttpResponse<Object>> getFollowTop(@Query("customerId") String customerId);
 
 
 }
