@@ -1,5 +1,6 @@
 package app.contract;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.base.BasePresenter;
 import app.base.BaseView;
 import com.mmt.shengyan.module.bean.InitBean;
@@ -22,7 +23,7 @@ public interface InitContract {
          * The auto flag tells checkUpdate whether the check was started automatically or by the
          * user.
          */
-        void checkUpdate(b.x.b.b_2 owner, boolean auto);
+        void checkUpdate(LifecycleOwner owner, boolean auto);
     }
 
     interface View extends BaseView {

@@ -1,5 +1,6 @@
 package app.contract;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.base.BasePresenter;
 import app.base.BaseView;
 import com.mmt.shengyan.module.bean.ConfessionList;
@@ -52,7 +53,7 @@ public interface ProfileContract {
     }
 
     interface Presenter extends BasePresenter<ProfileContract.View> {
-        void requestData(b.x.b.b_2 owner, String customId);
+        void requestData(LifecycleOwner owner, String customId);
 
         /**
          * openChat, followUser, unfollowUser and reportUser also take a BaseActivity. The other
