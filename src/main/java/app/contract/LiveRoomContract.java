@@ -31,13 +31,13 @@ public interface LiveRoomContract {
 
         void showCustomerHome(CustomerHomeBean customHome, String userId);
 
-        void showTapeChat(boolean sucess, String message, TapeChatBean tapeChatBean);
+        void showTapeChat(boolean success, String message, TapeChatBean tapeChatBean);
 
         void showChannelKeyInfo(ChannelKeyBean result);
 
         void onRoomReady();
 
-        void showGiftReceived(GiftBean beginSend, GiftChatBean giftChatBean);
+        void showGiftReceived(GiftBean giftBean, GiftChatBean giftChatBean);
 
         /**
          * This is the only View method that returns a value. It reads view state rather than
@@ -60,7 +60,7 @@ public interface LiveRoomContract {
         /**
          * All seven arguments are Strings, so passing them in the wrong order still compiles.
          */
-        void reportLiveInfo(String channelId, String roomId, String auchorName, String title, String note, String pushMethod, String localAddress);
+        void reportLiveInfo(String channelId, String roomId, String anchorName, String title, String note, String pushMethod, String localAddress);
 
         void queryStatus(String channelId);
 

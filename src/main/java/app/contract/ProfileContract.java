@@ -23,7 +23,7 @@ public interface ProfileContract {
 
         void onBlockSuccess();
 
-        void showUserHome(CustomerHomeBean confessActionBean, String message);
+        void showUserHome(CustomerHomeBean customerHomeBean, String message);
 
         void showVisitedList(VisitedBean visitedBean);
 

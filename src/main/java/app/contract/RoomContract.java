@@ -44,7 +44,7 @@ public interface RoomContract {
 
         void showRoomHost(CustomerHomeBean customHome);
 
-        void showRoomTape(boolean sucess, String message, TapeChatBean tapeChatBean);
+        void showRoomTape(boolean success, String message, TapeChatBean tapeChatBean);
     }
 
     interface Presenter extends BasePresenter<RoomContract.View> {
